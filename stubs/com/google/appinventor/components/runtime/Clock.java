@@ -1,0 +1,28 @@
+// Stand-in for App Inventor's Clock component (the timer part).
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** Raises Timer every second on the main thread, from its creation on. */
+public class Clock implements Component, Runnable {
+    private static final int INTERVAL_MS = 1000;
+    private final Form form;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public Clock(ComponentContainer container) {
+        form = container.$form();
+        handler.postDelayed(this, INTERVAL_MS);
+    }
+
+    @Override
+    public void run() {
+        handler.postDelayed(this, INTERVAL_MS);
+        EventDispatcher.dispatchEvent(this, "Timer");
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kawa's gnu.mapping.SimpleSymbol.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/** A symbol with no namespace; readResolve() gives the one shared instance for its name. */
+public class SimpleSymbol extends Symbol {
+    private static final ConcurrentHashMap<String, SimpleSymbol> interned = new ConcurrentHashMap<>();
+
+    public SimpleSymbol(String name) {
+        super(name);
+    }
+
+    public Object readResolve() {
+        return interned.computeIfAbsent(name, key -> this);
+    }
+}
