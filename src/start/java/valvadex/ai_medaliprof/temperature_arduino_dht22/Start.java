@@ -1,7 +1,9 @@
 package valvadex.ai_medaliprof.temperature_arduino_dht22;
 
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -34,8 +36,9 @@ public class Start {
                     TextView text = (TextView) view;
                     Typeface typeface = text.getTypeface();
                     line.append(String.format(" \"%s\" size %.0f%s", text.getText(), text.getTextSize(), typeface != null && (typeface.getStyle() & Typeface.BOLD) != 0 ? " bold" : ""));
-                } else if (view.getBackground() != null) {
-                    line.append(String.format(" picture %dx%d", view.getBackground().getIntrinsicWidth(), view.getBackground().getIntrinsicHeight()));
+                } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+                    Drawable picture = ((ImageView) view).getDrawable();
+                    line.append(String.format(" picture %dx%d", picture.getIntrinsicWidth(), picture.getIntrinsicHeight()));
                 }
                 if (view.getLayoutParams().height > 0) {
                     line.append(" height " + view.getLayoutParams().height + " of screen " + view.getResources().getDisplayMetrics().heightPixels);

@@ -21,6 +21,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -121,7 +122,7 @@ public class Screen1Test {
         assertEquals(20f, title.getTextSize(), 0.01f);
         assertTrue((title.getTypeface().getStyle() & Typeface.BOLD) != 0);
         View picture = screen.Cadre3.getView();
-        assertNotNull(picture.getBackground());
+        assertNotNull(((ImageView) picture).getDrawable());
         assertEquals(screen.getResources().getDisplayMetrics().heightPixels * 30 / 100, picture.getLayoutParams().height);
         assertEquals("Choose Arduino", text(screen.choose_arduino));
         assertTrue(shown(screen.choose_arduino));
@@ -131,10 +132,10 @@ public class Screen1Test {
         assertEquals("", text(screen.etat));
         assertEquals("Temperature=", text(screen.Label1));
         assertEquals("0 °C", text(screen.temperature));
-        assertNotNull(screen.Cadre1.getView().getBackground());
+        assertNotNull(((ImageView) screen.Cadre1.getView()).getDrawable());
         assertEquals("Humidity=", text(screen.Label2));
         assertEquals("0 %", text(screen.humidity));
-        assertNotNull(screen.Cadre2.getView().getBackground());
+        assertNotNull(((ImageView) screen.Cadre2.getView()).getDrawable());
         assertSame(screen.Arrangement_horizontal1.getView(), screen.temperature.getView().getParent());
         assertEquals(Gravity.CENTER_HORIZONTAL,
                 ((LinearLayout) screen.Label3.getView().getParent()).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);

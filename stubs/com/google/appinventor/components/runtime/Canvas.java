@@ -2,21 +2,19 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
-import android.view.View;
+import android.widget.ImageView;
 import java.io.IOException;
 import java.io.InputStream;
 
 /** A panel that shows a picture from the app's assets. */
 public class Canvas extends AndroidViewComponent {
     public Canvas(ComponentContainer container) {
-        super(container, new View(container.$form()));
+        super(container, new ImageView(container.$form()));
     }
 
     public void BackgroundImage(String path) throws IOException {
-        Form form = container.$form();
-        try (InputStream picture = form.getAssets().open(path)) {
-            getView().setBackground(new BitmapDrawable(form.getResources(), BitmapFactory.decodeStream(picture)));
+        try (InputStream picture = container.$form().getAssets().open(path)) {
+            ((ImageView) getView()).setImageBitmap(BitmapFactory.decodeStream(picture));
         }
     }
 }
