@@ -28,7 +28,6 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.youngandroid.runtime;
 
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 
@@ -71,9 +70,9 @@ public class Screen1Test {
         return (SimpleSymbol) new SimpleSymbol(name).readResolve();
     }
 
-    private static void answer(Screen1 screen, String permission, boolean granted) {
+    private void answer(Screen1 screen, String permission, boolean granted) {
         if (granted) {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+            shadowOf(app).grantPermissions(permission);
         }
         screen.onRequestPermissionsResult(1, new String[] {permission},
                 new int[] {granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
@@ -221,8 +220,7 @@ public class Screen1Test {
         receive("1870\r\n");
         assertEquals("18°C", text(screen.temperature));
         assertEquals("70%", text(screen.humidity));
-        Environment globals = screen.global$Mnvar$Mnenvironment;
-        assertEquals("1870\r\n", globals.get(symbol("g$dht22")));
+        assertEquals("1870\r\n", screen.global$Mnvar$Mnenvironment.get(symbol("g$dht22")));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("18°C", text(screen.temperature));
