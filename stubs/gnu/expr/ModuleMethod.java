@@ -5,20 +5,18 @@ import gnu.mapping.Procedure;
 
 /**
  * A procedure compiled into a module: each call goes to the module's applyN methods with this
- * method, whose selector tells which body to run. numArgs packs the least and most argument counts
- * (least | most << 12; a negative most means any number).
+ * method, whose selector tells which body to run. The argument counts (numArgs) are checked by the
+ * module, not here.
  */
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     public final Object name;
-    public final int numArgs;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     @Override
