@@ -16,6 +16,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -230,6 +232,41 @@ public class Screen1Test {
         assertEquals("18°C", text(screen.temperature));
         assertEquals("70%", text(screen.humidity));
         assertSame(list, ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheScreenAndItsLink() throws Exception {
+        pairBoards();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
+        pickFirstBoard(screen);
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = screen.getResources().getConfiguration().screenHeightDp;
+        turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+
+        controller.configurationChange(turned);
+
+        assertSame(screen, controller.get());
+        receive("2345");
+        assertEquals("23°C", text(screen.temperature));
+        assertEquals("Connected to Arduino", text(screen.etat));
+    }
+
+    @Test
+    public void closingTheScreenStopsTheClockAndClosesTheLink() throws Exception {
+        pairBoards();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
+        pickFirstBoard(screen);
+
+        controller.pause().stop().destroy();
+
+        assertFalse(adapter.getRemoteDevice(BOARD).createRfcommSocketToServiceRecord(null).isConnected());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test

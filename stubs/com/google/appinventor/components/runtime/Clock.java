@@ -4,8 +4,8 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Raises Timer every second on the main thread, from its creation on. */
-public class Clock implements Component, Runnable {
+/** Raises Timer every second on the main thread, from its creation until its screen is destroyed. */
+public class Clock implements Component, Runnable, OnDestroyListener {
     private static final int INTERVAL_MS = 1000;
     private final Form form;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -13,6 +13,12 @@ public class Clock implements Component, Runnable {
     public Clock(ComponentContainer container) {
         form = container.$form();
         handler.postDelayed(this, INTERVAL_MS);
+        form.registerForOnDestroy(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks(this);
     }
 
     @Override

@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen. onCreate lays out a vertical column, makes this the active form, lets the subclass
@@ -23,6 +25,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private boolean showListsAsJson;
     private String sizing;
     private String theme;
+    private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -40,6 +43,18 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public abstract void $define();
+
+    public void registerForOnDestroy(OnDestroyListener component) {
+        onDestroyListeners.add(component);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (OnDestroyListener component : onDestroyListeners) {
+            component.onDestroy();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public Form $form() {
