@@ -100,12 +100,16 @@ public class Screen1Test {
         return list;
     }
 
-    private Screen1 connectedScreen() {
+    private ActivityController<Screen1> connectedController() {
         pairBoards();
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        Screen1 screen = start();
-        pickFirstBoard(screen);
-        return screen;
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        pickFirstBoard(controller.get());
+        return controller;
+    }
+
+    private Screen1 connectedScreen() {
+        return connectedController().get();
     }
 
     private void receive(String reading) throws Exception {
@@ -236,11 +240,8 @@ public class Screen1Test {
 
     @Test
     public void turningThePhoneKeepsTheScreenAndItsLink() throws Exception {
-        pairBoards();
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        ActivityController<Screen1> controller = connectedController();
         Screen1 screen = controller.get();
-        pickFirstBoard(screen);
         Configuration turned = new Configuration(screen.getResources().getConfiguration());
         turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
         turned.screenWidthDp = screen.getResources().getConfiguration().screenHeightDp;
@@ -256,11 +257,7 @@ public class Screen1Test {
 
     @Test
     public void closingTheScreenStopsTheClockAndClosesTheLink() throws Exception {
-        pairBoards();
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
-        Screen1 screen = controller.get();
-        pickFirstBoard(screen);
+        ActivityController<Screen1> controller = connectedController();
 
         controller.pause().stop().destroy();
 
