@@ -125,7 +125,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol getSimpleNameSymbol;
-    static final SimpleSymbol timerSymbol;
+    static final SimpleSymbol timerEvent;
     static final SimpleSymbol clock1TimerSymbol;
     static final SimpleSymbol textSymbol;
     static final PairWithPosition remainderJoinSite;
@@ -138,7 +138,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol receiveTextMethod;
     static final PairWithPosition greaterThanSite;
     static final SimpleSymbol bytesAvailableMethod;
-    static final SimpleSymbol isConnectedProp;
+    static final SimpleSymbol propIsConnected;
     static final FString clockClassName;
     static final SimpleSymbol clock1Symbol;
     static final FString clockClassNameRepl;
@@ -290,7 +290,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            timerEvent = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Each site is a list of argument types, one per operand, tagged with a position in
@@ -306,7 +306,7 @@ public class Screen1 extends Form implements Runnable {
             receiveTextMethod = (SimpleSymbol) new SimpleSymbol("ReceiveText").readResolve();
             greaterThanSite = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1703848094737_0.432645032280631-0/youngandroidproject/../src/valvadex/ai_medaliprof/temperature_arduino_dht22/Screen1.yail", 712919), "/tmp/1703848094737_0.432645032280631-0/youngandroidproject/../src/valvadex/ai_medaliprof/temperature_arduino_dht22/Screen1.yail", 712911);
             bytesAvailableMethod = (SimpleSymbol) new SimpleSymbol("BytesAvailableToReceive").readResolve();
-            isConnectedProp = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
+            propIsConnected = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
             clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
             clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             clockClassNameRepl = new FString("com.google.appinventor.components.runtime.Clock");
@@ -346,9 +346,9 @@ public class Screen1 extends Form implements Runnable {
             disconnectClickSymbol = (SimpleSymbol) new SimpleSymbol("disconnect$Click").readResolve();
             disconnectMethod = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
             disconnectClassName = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr = new int[2];
-            iArr[0] = -3355444;
-            buttonBackgroundColor = IntNum.make(iArr);
+            int[] colourWords = new int[2];
+            colourWords[0] = -3355444;
+            buttonBackgroundColor = IntNum.make(colourWords);
             propBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             disconnectClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             afterPickingEvent = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
@@ -452,8 +452,8 @@ public class Screen1 extends Form implements Runnable {
         // Components and handlers go into the form environment. Globals go into a separate
         // environment named "<form>-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
         // Cleared here. $define() sets it only after this method returns.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = screen1Symbol;
@@ -651,7 +651,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         } else {
-            addToEvents(clock1Symbol, timerSymbol);
+            addToEvents(clock1Symbol, timerEvent);
         }
         // Called last, after every record has been made.
         runtime.initRuntime();
@@ -690,11 +690,11 @@ public class Screen1 extends Form implements Runnable {
      * Values.empty.
      */
     public Object Screen1$PermissionGranted(Object $permissionName) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData($permissionName);
+        Object permissionName = runtime.sanitizeComponentData($permissionName);
         runtime.setThisForm();
         // A Package value stands for an unbound variable. It raises an "Unbound Variable" runtime
         // error instead of being compared.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(permissionNameSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "BLUETOOTH_CONNECT"), equalSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(screen1Symbol, askForPermissionMethod, LList.list1("BLUETOOTH_SCAN"), bluetoothScanSite) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(permissionName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(permissionNameSymbol), " is not bound in the current context"), "Unbound Variable") : permissionName, "BLUETOOTH_CONNECT"), equalSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(screen1Symbol, askForPermissionMethod, LList.list1("BLUETOOTH_SCAN"), bluetoothScanSite) : Values.empty;
     }
 
     /**
@@ -886,7 +886,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        if (runtime.getProperty$1(bluetoothClient1Symbol, isConnectedProp) == Boolean.FALSE) {
+        if (runtime.getProperty$1(bluetoothClient1Symbol, propIsConnected) == Boolean.FALSE) {
             return Values.empty;
         }
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(bluetoothClient1Symbol, bytesAvailableMethod, LList.Empty, LList.Empty), zero), greaterThanSite, ">") == Boolean.FALSE) {
@@ -930,10 +930,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns default$Mnvalue when the form environment does not exist yet, or when the name is
+     * Returns defaultValue when the form environment does not exist yet, or when the name is
      * unbound in it.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         boolean isBound;
         // the low bit is set only when the form environment exists
         int flag = (this.form$Mnenvironment == null ? 1 : 0) + 1;
@@ -943,7 +943,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             isBound = z2;
         }
-        return isBound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return isBound ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -978,15 +978,15 @@ public class Screen1 extends Form implements Runnable {
      * $define() reverses the list so components are created in call order, containers before their
      * contents.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Each entry is (name, thunk). $define() calls the thunk once to obtain the start value.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1019,20 +1019,20 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean z = true;
+        boolean handled = true;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (!isBoundInFormEnvironment(registeredObject)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
-            z = false;
+            handled = false;
         } else {
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
                 Procedure procedure = Scheme.apply;
                 procedure.apply2(handler, LList.makeList(args, 0));
             } catch (StopBlocksExecution e) {
-                z = false;
+                handled = false;
             } catch (PermissionException e2) {
                 e2.printStackTrace();
                 // a failed PermissionNeeded event of the form itself is reported as an error
@@ -1044,15 +1044,15 @@ public class Screen1 extends Form implements Runnable {
                 } else {
                     processException(e2);
                 }
-                z = false;
+                handled = false;
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
                 th.printStackTrace();
                 processException(th);
-                z = false;
+                handled = false;
             }
         }
-        return z;
+        return handled;
     }
 
     @Override
