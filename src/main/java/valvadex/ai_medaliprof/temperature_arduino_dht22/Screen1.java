@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -934,15 +933,7 @@ public class Screen1 extends Form implements Runnable {
      * unbound in it.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean isBound;
-        // the low bit is set only when the form environment exists
-        int flag = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-        boolean z2 = (flag & 1) != 0;
-        if (z2) {
-            isBound = this.form$Mnenvironment.isBound(name);
-        } else {
-            isBound = z2;
-        }
+        boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
         return isBound ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
@@ -1029,8 +1020,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
-                Procedure procedure = Scheme.apply;
-                procedure.apply2(handler, LList.makeList(args, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (StopBlocksExecution e) {
                 handled = false;
             } catch (PermissionException e2) {
@@ -1062,8 +1052,7 @@ public class Screen1 extends Form implements Runnable {
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
-                Procedure procedure = Scheme.apply;
-                procedure.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
@@ -1147,7 +1136,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = pair3.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1203,7 +1191,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e9, "arg0", -2, initList);
                     }
                     Object componentInfo = pair5.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no property thunk: etat, BluetoothClient1 and
                     // Clock1.
@@ -1222,7 +1209,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = pair6.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its field, so this pass depends on the field
                     // set during creation.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1242,11 +1228,8 @@ public class Screen1 extends Form implements Runnable {
      * element that is not a symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList makeList = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        Object obj = makeList;
-        LList lList = LList.Empty;
+        Object obj = LList.makeList(argsArray, 0);
+        LList names = LList.Empty;
         while (obj != LList.Empty) {
             Pair pair;
             try {
@@ -1264,9 +1247,9 @@ public class Screen1 extends Form implements Runnable {
             }
             // The names are collected in reverse, then reversed in place below to restore the
             // argument order.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1305,10 +1288,9 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        // This becomes nullValueThunk, which gives *the-null-value* its start value in $define().
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3331458695655746479.scm:634");
-        nullValueThunk = moduleMethod;
+        // nullValueThunk gives *the-null-value* its start value in $define().
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3331458695655746479.scm:634");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         dht22Thunk = new ModuleMethod(frame, 20, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
